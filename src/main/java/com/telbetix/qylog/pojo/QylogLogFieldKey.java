@@ -6,7 +6,7 @@ public enum QylogLogFieldKey {
 	LOGGER_NAME			("logger_name"),
 	THREAD_NAME			("thread_name"),
 	LEVEL				("level"),
-	LEVEL_VALUE			("level_value"),;
+	LEVEL_VALUE			("level_value");
 	
 	private String value;
 	
